@@ -1,0 +1,4 @@
+// Stand-in of the host, not the real code.
+package net.minecraft.network;
+
+public class NetworkManager {}
