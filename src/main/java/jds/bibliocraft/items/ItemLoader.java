@@ -49,6 +49,8 @@ public class ItemLoader
     
     public static Item waypointCompass;  //waypoint compass
     
+    public static Item atlas; //atlas
+    
     public static Item handdrill; //hand power drill
     
     public static Item paintingCanvas;
@@ -165,6 +167,11 @@ public class ItemLoader
         {
         	waypointCompass = new ItemWaypointCompass().func_77637_a(BlockLoader.biblioTab).func_77655_b("BiblioWayPointCompass").func_77625_d(1);
 			GameRegistry.registerItem(waypointCompass, waypointCompass.func_77658_a());	
+        }
+        if(Config.enableAtlas)
+        {
+        	atlas = new ItemAtlas().func_77637_a(BlockLoader.biblioTab).func_77655_b("BiblioAtlas").func_77625_d(1); //atlas
+			GameRegistry.registerItem(atlas, atlas.func_77658_a());
         }
     	
     	// Created on every call, whatever the Config flags are, with the id from

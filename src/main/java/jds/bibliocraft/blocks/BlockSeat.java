@@ -1,0 +1,14 @@
+package jds.bibliocraft.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockSeat extends Block
+{
+	public BlockSeat()
+	{
+		super(Material.field_151575_d);
+		func_149711_c(1.0F);
+		func_149647_a(BlockLoader.biblioTab);
+	}
+}

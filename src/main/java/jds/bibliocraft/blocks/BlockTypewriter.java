@@ -1,0 +1,24 @@
+package jds.bibliocraft.blocks;
+
+import jds.bibliocraft.tileentities.TileEntityTypewriter;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockTypewriter extends BlockContainer
+{
+	public BlockTypewriter()
+	{
+		super(Material.field_151573_f);
+		func_149711_c(1.0F);
+		func_149647_a(BlockLoader.biblioTab);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta)
+	{
+		return new TileEntityTypewriter();
+	}
+}

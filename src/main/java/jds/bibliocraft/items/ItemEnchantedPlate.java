@@ -1,0 +1,7 @@
+package jds.bibliocraft.items;
+
+import net.minecraft.item.Item;
+
+public class ItemEnchantedPlate extends Item
+{
+}
