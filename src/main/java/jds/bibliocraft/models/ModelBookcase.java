@@ -182,6 +182,12 @@ public class ModelBookcase extends ModelBase
       rightside.func_78785_a(scale);
   }
 
+  public void renderBook(int n)
+  {
+    ModelRenderer[] books = {Book1, Book2, Book3, Book4, Book5, Book6, Book7, Book8, Book9, Book10, Book11, Book12, Book13, Book14, Book15, Book16};
+    books[n - 1].func_78785_a(0.03125F);
+  }
+
     public void render1Book()
     {
       float scale = 0.03125F;

@@ -6,7 +6,6 @@ import jds.bibliocraft.CommonProxy;
 import jds.bibliocraft.items.ItemWaypointCompass;
 import jds.bibliocraft.models.ModelAtlasCompass;
 import jds.bibliocraft.models.ModelAtlasCover;
-import jds.bibliocraft.models.ModelCompass;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -27,7 +26,7 @@ public class ItemAtlasRenderer implements IItemRenderer
 
     private ModelAtlasCover modelAtlas = new ModelAtlasCover();
     private ModelAtlasCompass modelAtlasCompass = new ModelAtlasCompass();
-    private ModelCompass modelCompass = new ModelCompass();
+    private ModelAtlasCompass modelCompass = new ModelAtlasCompass();
     
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type) 

@@ -3,7 +3,7 @@ package jds.bibliocraft.rendering;
 import cpw.mods.fml.client.FMLClientHandler;
 
 import jds.bibliocraft.CommonProxy;
-import jds.bibliocraft.models.ModelCompass;
+import jds.bibliocraft.models.ModelAtlasCompass;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -13,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 public class ItemCompassRenderer implements IItemRenderer 
 {
-   private final ModelCompass compassModel = new ModelCompass();
+   private final ModelAtlasCompass compassModel = new ModelAtlasCompass();
     
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {

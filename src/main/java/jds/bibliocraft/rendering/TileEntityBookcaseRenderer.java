@@ -2,8 +2,7 @@ package jds.bibliocraft.rendering;
 
 import jds.bibliocraft.CommonProxy;
 import jds.bibliocraft.Config;
-import jds.bibliocraft.models.ModelBookcaseBooks;
-import jds.bibliocraft.models.ModelBookcaseEmpty;
+import jds.bibliocraft.models.ModelBookcase;
 import jds.bibliocraft.models.OBJBookcase;
 import jds.bibliocraft.tileentities.TileEntityBookcase;
 
@@ -21,8 +20,8 @@ import org.lwjgl.opengl.GL11;
 
 public class TileEntityBookcaseRenderer extends TileEntitySpecialRenderer
 {
-	private ModelBookcaseEmpty modelEmpty = new ModelBookcaseEmpty();
-	private ModelBookcaseBooks modelBooks = new ModelBookcaseBooks();
+	private ModelBookcase modelEmpty = new ModelBookcase();
+	private ModelBookcase modelBooks = new ModelBookcase();
 	private OBJBookcase objModel = new OBJBookcase();
 	
 	private int bookcaseAngle;
