@@ -7,10 +7,7 @@ import static org.junit.Assert.assertFalse;
 import jds.bibliocraft.blocks.BlockLoader;
 import jds.bibliocraft.items.ItemLoader;
 import jds.bibliocraft.tileentities.TileEntityBookcase;
-import jds.bibliocraft.tileentities.TileEntityCookieJar;
 import jds.bibliocraft.tileentities.TileEntityGenericShelf;
-import jds.bibliocraft.tileentities.TileEntityLamp;
-import jds.bibliocraft.tileentities.TileEntityLantern;
 import jds.bibliocraft.tileentities.TileEntityMarkerPole;
 import jds.bibliocraft.tileentities.TileEntityTypewriter;
 import jds.bibliocraft.tileentities.TileEntityWeaponCase;
@@ -23,6 +20,7 @@ import net.minecraft.enchantment.EnchantmentData;
 import net.minecraft.enchantment.EnumEnchantmentType;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -44,12 +42,34 @@ public class TileEntityRenderersTest
 		client = Minecraft.func_71410_x().field_71441_e;
 	}
 	
-	/** The tile entity the block creates on the server, at a new place. */
+	/** The tile entity the block creates on the server, at a new place, loaded from NBT as below. */
 	@SuppressWarnings("unchecked")
-	private static <T extends TileEntity> T onServer(Block block, int meta)
+	private static <T extends TileEntity> T onServer(Block block, int meta, Object... keysAndValues)
 	{
 		server.func_147465_d(++x, 64, 0, block, meta, 3);
-		return (T)server.func_147438_o(x, 64, 0);
+		return loaded((T)server.func_147438_o(x, 64, 0), keysAndValues);
+	}
+	
+	/** The tile loaded from its own NBT with the keys and values given put in; a number key is a slot of its "Inventory" list. */
+	private static <T extends TileEntity> T loaded(T tile, Object... keysAndValues)
+	{
+		NBTTagCompound nbt = new NBTTagCompound();
+		tile.func_145841_b(nbt);
+		for (int i = 0; i < keysAndValues.length; i += 2)
+		{
+			Object key = keysAndValues[i], value = keysAndValues[i + 1];
+			if (key instanceof Integer)
+			{
+				NBTTagCompound slot = ((ItemStack)value).func_77955_b(new NBTTagCompound());
+				slot.func_74774_a("Slot", (byte)(int)key);
+				nbt.func_150295_c("Inventory", 10).func_74742_a(slot);
+			}
+			else if (value instanceof Integer) nbt.func_74768_a((String)key, (Integer)value);
+			else if (value instanceof Boolean) nbt.func_74757_a((String)key, (Boolean)value);
+			else nbt.func_74778_a((String)key, (String)value);
+		}
+		tile.func_145839_a(nbt);
+		return tile;
 	}
 	
 	/** The client's copy: the block placed in the client world, its tile entity loaded from the server tile's packet. */
@@ -81,23 +101,17 @@ public class TileEntityRenderersTest
 	@Test
 	public void bookcaseDrawsItsWoodItsBooksAndTheNameOfTheBookShown()
 	{
-		TileEntityBookcase shelf = onServer(BlockLoader.bookcase, 2);
 		ItemStack enchanted = new ItemStack(Items.field_151134_bR);
 		Items.field_151134_bR.func_92115_a(enchanted, new EnchantmentData(ItemLoader.readingChant, 2));
-		shelf.setBook(3, new ItemStack(Items.field_151122_aG));
-		shelf.setBook(7, enchanted);
-		TileEntityBookcase copy = onClient(shelf);
+		TileEntityBookcase copy = onClient(onServer(BlockLoader.bookcase, 2, 3, new ItemStack(Items.field_151122_aG), 7, enchanted));
 		copy.setShowText(7);
 		String out = draw(copy);
 		shows(out, MC + "planks_birch.png", "model bookcase.obj all", MOD + "bookcase_books.png",
 			"ModelRenderer box 4x13x12 at tex 100,60", "ModelRenderer box 4x13x12 at tex 101,88", "text \"Reading II\" at -30,0 color 0");
 		assertEquals(out, 2, out.split("ModelRenderer").length - 1);
 		
-		shelf = onServer(BlockLoader.bookcase, 0);
-		shelf.setAngle(1);
-		shelf.setCustomTex("planks_jungle");
-		shelf.setBook(0, new ItemStack(Items.field_151122_aG, 2));
-		copy = onClient(shelf);
+		copy = onClient(onServer(BlockLoader.bookcase, 0, "angle", 1, "customTexture", "planks_jungle",
+			0, new ItemStack(Items.field_151122_aG, 2)));
 		copy.setShowText(0);
 		out = draw(copy);
 		shows(out, "GL11.glRotatef(180.0, 0.0, 2.0, 0.0)", MC + "planks_jungle.png", "model bookcase.obj all",
@@ -108,31 +122,26 @@ public class TileEntityRenderersTest
 	@Test
 	public void cookieJarDrawsOneCookiePerFilledSlot()
 	{
-		for (int[] slots : new int[][] {{0, 5}, {1, 2, 4, 6, 7}})
+		ItemStack c = new ItemStack(Items.field_151106_aX);
+		for (Object[] slots : new Object[][] {{0, c, 5, c}, {1, c, 2, c, 4, c, 6, c, 7, c}})
 		{
-			TileEntityCookieJar jar = onServer(BlockLoader.stuffBlock, 0);
-			for (int slot : slots) jar.setCookie(slot, new ItemStack(Items.field_151106_aX));
-			String out = draw(onClient(jar));
+			String out = draw(onClient(onServer(BlockLoader.stuffBlock, 0, slots)));
 			shows(out, MC + "iron_block.png", "model cookiejar.obj part lid", MC + "glass.png", "model cookiejar.obj part jar",
-				"bind minecraft:textures/items/cookie.png", "model cookiejar.obj part cookie" + (slots.length - 1));
-			assertFalse(out.contains("part cookie" + slots.length));
+				"bind minecraft:textures/items/cookie.png", "model cookiejar.obj part cookie" + (slots.length / 2 - 1));
+			assertFalse(out.contains("part cookie" + slots.length / 2));
 		}
 	}
 	
 	@Test
 	public void genericShelfDrawsItsWoodTopAndItems()
 	{
-		TileEntityGenericShelf shelf = onServer(BlockLoader.genericShelf, 1);
-		shelf.setTop(true);
-		shelf.setInventoryStack(2, new ItemStack(Items.field_151122_aG, 3));
-		TileEntityGenericShelf copy = onClient(shelf);
+		TileEntityGenericShelf copy = onClient(onServer(BlockLoader.genericShelf, 1, "top", true,
+			2, new ItemStack(Items.field_151122_aG, 3)));
 		copy.setShow3(true);
 		shows(draw(copy), MC + "planks_spruce.png", "model shelf.obj part shelf", "model shelf.obj part top",
 			"text \"3 Book\" at -18,0 color 0", "RenderItem 3xitem.book@0 at 0.0,0.0,0.0 in frame");
 		
-		shelf = onServer(BlockLoader.genericShelf, 5);
-		shelf.setInventoryStack(0, new ItemStack(Items.field_151121_aF));
-		String out = draw(onClient(shelf));
+		String out = draw(onClient(onServer(BlockLoader.genericShelf, 5, 0, new ItemStack(Items.field_151121_aF))));
 		shows(out, MC + "planks_big_oak.png", "model shelf.obj part shelf", "RenderItem 1xitem.paper@0 at 0.0,0.0,0.0 in frame");
 		assertFalse(out, out.contains("part top") || out.contains("text \""));
 	}
@@ -140,9 +149,8 @@ public class TileEntityRenderersTest
 	@Test
 	public void lampsDrawTheirMetalStyleAndLight()
 	{
-		TileEntityLamp lamp = onServer(BlockLoader.lamp, 3);
-		lamp.setStyle(1);
-		shows(draw(onClient(lamp)), MOD + "lamp.png", "model lamp.obj part base1", MOD + "lamplight3.png", "model lamp.obj part lamp1");
+		shows(draw(onClient(onServer(BlockLoader.lamp, 3, "style", 1))), MOD + "lamp.png", "model lamp.obj part base1",
+			MOD + "lamplight3.png", "model lamp.obj part lamp1");
 		shows(draw(onClient(onServer(BlockLoader.lampIron, 0))), MOD + "lamp_iron.png", "model lamp.obj part base0",
 			MOD + "lamplight0.png", "model lamp.obj part lamp0");
 	}
@@ -150,14 +158,11 @@ public class TileEntityRenderersTest
 	@Test
 	public void lanternsDrawTheirMetalGlassColourAndCandle()
 	{
-		TileEntityLantern lantern = onServer(BlockLoader.lantern, 4);
-		lantern.setGlassColor(5);
-		shows(draw(onClient(lantern)), MOD + "lantern.png", "model lantern.obj part lantern0", MOD + "lanternglass5.png",
-			"model lantern.obj part glass", MOD + "lanterncandle4.png", "model lantern.obj part candle");
-		lantern = onServer(BlockLoader.lanternIron, 0);
-		lantern.setStyle(2);
-		shows(draw(onClient(lantern)), MOD + "lantern_iron.png", "model lantern.obj part lantern2", MOD + "lantern.png",
-			"model lantern.obj part glass", MOD + "lanterncandle0.png", "model lantern.obj part candle");
+		shows(draw(onClient(onServer(BlockLoader.lantern, 4, "glassColor", 5))), MOD + "lantern.png", "model lantern.obj part lantern0",
+			MOD + "lanternglass5.png", "model lantern.obj part glass", MOD + "lanterncandle4.png", "model lantern.obj part candle");
+		shows(draw(onClient(onServer(BlockLoader.lanternIron, 0, "style", 2))), MOD + "lantern_iron.png",
+			"model lantern.obj part lantern2", MOD + "lantern.png", "model lantern.obj part glass",
+			MOD + "lanterncandle0.png", "model lantern.obj part candle");
 	}
 	
 	@Test
@@ -165,8 +170,7 @@ public class TileEntityRenderersTest
 	{
 		for (int direction : new int[] {4, 0})
 		{
-			TileEntityMarkerPole pole = new TileEntityMarkerPole();
-			pole.setDirection(direction);
+			TileEntityMarkerPole pole = loaded(new TileEntityMarkerPole(), "direction", direction);
 			server.func_147455_a(++x, 64, 0, pole);
 			TileEntityMarkerPole copy = new TileEntityMarkerPole();
 			client.func_147455_a(x, 64, 0, copy);
@@ -178,17 +182,13 @@ public class TileEntityRenderersTest
 	@Test
 	public void typewriterDrawsItsPaperAndNamesWhatItHolds()
 	{
-		TileEntityTypewriter typewriter = onServer(BlockLoader.typewriter, 2);
-		typewriter.func_70299_a(0, new ItemStack(Items.field_151121_aF, 2));
-		typewriter.setBookWriteCount(3);
-		TileEntityTypewriter copy = onClient(typewriter);
+		TileEntityTypewriter copy = onClient(onServer(BlockLoader.typewriter, 2, "bookWriteCount", 3,
+			0, new ItemStack(Items.field_151121_aF, 2)));
 		copy.setShowText(true);
 		shows(draw(copy), MOD + "typewriter2.png", "model typewriter.obj part base", "model typewriter.obj part slide",
 			MOD + "paper3.png", "model typewriter.obj part paper", "text \"2 Paper\" at -21,-8 color 0");
 		
-		typewriter = onServer(BlockLoader.typewriter, 0);
-		typewriter.func_70299_a(1, new ItemStack(Items.field_151122_aG));
-		copy = onClient(typewriter);
+		copy = onClient(onServer(BlockLoader.typewriter, 0, 1, new ItemStack(Items.field_151122_aG)));
 		copy.setShowText(true);
 		String out = draw(copy);
 		shows(out, MOD + "typewriter0.png", "model typewriter.obj part slide", "text \"Book\" at -12,-8 color 0");
@@ -198,13 +198,10 @@ public class TileEntityRenderersTest
 	@Test
 	public void weaponCaseDrawsItsLidClothAndWeaponWithItsEnchantments()
 	{
-		TileEntityWeaponCase box = onServer(BlockLoader.weaponCase, 1);
 		ItemStack weapon = new ItemStack(Items.field_151055_y);
 		weapon.func_77966_a(ItemLoader.readingChant, 3);
 		weapon.func_77966_a(new Enchantment(99, 1, EnumEnchantmentType.weapon) {}.func_77322_b("sharp"), 1);
-		box.setCaseStack(0, weapon);
-		box.setInnerColor(14);
-		TileEntityWeaponCase copy = onClient(box);
+		TileEntityWeaponCase copy = onClient(onServer(BlockLoader.weaponCase, 1, "innerColor", 14, 0, weapon));
 		copy.setShowText(true);
 		shows(draw(copy), MC + "planks_spruce.png", "model case.obj part bottomwood", "model case.obj part lidwood",
 			MC + "glass.png", "model case.obj part lidglass", MC + "iron_block.png", "model case.obj part lidlatch",
@@ -212,9 +209,7 @@ public class TileEntityRenderersTest
 			"text \"Reading III\" at -33,2 color 16777215", "text \"enchantment.sharp I\" at -57,12 color 16777215",
 			"RenderItem 1xitem.stick@0 at 0.0,0.0,0.0 in frame");
 		
-		box = onServer(BlockLoader.weaponCase, 0);
-		box.animateLid = true;
-		copy = onClient(box);
+		copy = onClient(onServer(BlockLoader.weaponCase, 0, "animateLid", true));
 		copy.setShowText(true);
 		String out = draw(copy);
 		shows(out, MC + "planks_oak.png", "model case.obj part lidwoodopen", "model case.obj part lidglassopen",

@@ -26,19 +26,9 @@ public class TileEntityBookcase extends TileEntity
 		return this.angle;
 	}
 
-	public void setAngle(int angle)
-	{
-		this.angle = angle;
-	}
-
 	public boolean getShift()
 	{
 		return this.shift;
-	}
-
-	public void setShift(boolean shift)
-	{
-		this.shift = shift;
 	}
 
 	public int getShowText()
@@ -61,20 +51,9 @@ public class TileEntityBookcase extends TileEntity
 		return this.customTexture != null ? this.customTexture : CommonProxy.PLANKSOAK;
 	}
 
-	public void setCustomTex(String tex)
-	{
-		this.customTex = tex;
-		this.customTexture = tex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(tex);
-	}
-
 	public ItemStack getBook(int slot)
 	{
 		return this.books[slot];
-	}
-
-	public void setBook(int slot, ItemStack stack)
-	{
-		this.books[slot] = stack;
 	}
 
 	public int[] getCheckedBooks()
@@ -104,7 +83,8 @@ public class TileEntityBookcase extends TileEntity
 		this.books = readStacks(nbt, 16);
 		this.angle = nbt.func_74762_e("angle");
 		this.shift = nbt.func_74767_n("shift");
-		this.setCustomTex(nbt.func_74779_i("customTexture"));
+		this.customTex = nbt.func_74779_i("customTexture");
+		this.customTexture = this.customTex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(this.customTex);
 	}
 
 	@Override

@@ -12,16 +12,6 @@ public class TileEntityCookieJar extends TileEntity
 {
 	private ItemStack[] cookies = new ItemStack[8];
 
-	public ItemStack getCookie(int slot)
-	{
-		return this.cookies[slot];
-	}
-
-	public void setCookie(int slot, ItemStack stack)
-	{
-		this.cookies[slot] = stack;
-	}
-
 	public int getCookies()
 	{
 		return this.getCookieNames().length;

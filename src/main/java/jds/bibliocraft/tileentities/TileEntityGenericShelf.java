@@ -26,29 +26,14 @@ public class TileEntityGenericShelf extends TileEntity
 		return this.angle;
 	}
 
-	public void setAngle(int angle)
-	{
-		this.angle = angle;
-	}
-
 	public boolean getShift()
 	{
 		return this.shift;
 	}
 
-	public void setShift(boolean shift)
-	{
-		this.shift = shift;
-	}
-
 	public boolean getTop()
 	{
 		return this.top;
-	}
-
-	public void setTop(boolean top)
-	{
-		this.top = top;
 	}
 
 	public String getCustomTexString()
@@ -61,20 +46,9 @@ public class TileEntityGenericShelf extends TileEntity
 		return this.customTexture != null ? this.customTexture : CommonProxy.PLANKSOAK;
 	}
 
-	public void setCustomTex(String tex)
-	{
-		this.customTex = tex;
-		this.customTexture = tex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(tex);
-	}
-
 	public ItemStack getInventoryStack(int slot)
 	{
 		return this.inventory[slot];
-	}
-
-	public void setInventoryStack(int slot, ItemStack stack)
-	{
-		this.inventory[slot] = stack;
 	}
 
 	public boolean getShow1()
@@ -136,7 +110,8 @@ public class TileEntityGenericShelf extends TileEntity
 		this.angle = nbt.func_74762_e("angle");
 		this.shift = nbt.func_74767_n("shift");
 		this.top = nbt.func_74767_n("top");
-		this.setCustomTex(nbt.func_74779_i("customTexture"));
+		this.customTex = nbt.func_74779_i("customTexture");
+		this.customTexture = this.customTex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(this.customTex);
 	}
 
 	@Override

@@ -18,19 +18,9 @@ public class TileEntityLamp extends TileEntity
 		return this.angle;
 	}
 
-	public void setAngle(int angle)
-	{
-		this.angle = angle;
-	}
-
 	public int getStyle()
 	{
 		return this.style;
-	}
-
-	public void setStyle(int style)
-	{
-		this.style = style;
 	}
 
 	public int getMetal()

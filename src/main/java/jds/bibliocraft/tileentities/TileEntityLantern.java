@@ -12,11 +12,6 @@ public class TileEntityLantern extends TileEntityLamp
 		return this.glassColor;
 	}
 
-	public void setGlassColor(int color)
-	{
-		this.glassColor = color;
-	}
-
 	@Override
 	public void func_145841_b(NBTTagCompound nbt)
 	{

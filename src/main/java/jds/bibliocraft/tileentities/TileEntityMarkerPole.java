@@ -16,11 +16,6 @@ public class TileEntityMarkerPole extends TileEntity
 		return this.direction;
 	}
 
-	public void setDirection(int direction)
-	{
-		this.direction = direction;
-	}
-
 	@Override
 	public void func_145841_b(NBTTagCompound nbt)
 	{

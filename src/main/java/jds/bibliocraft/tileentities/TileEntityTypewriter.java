@@ -22,19 +22,9 @@ public class TileEntityTypewriter extends TileEntity implements IInventory
 		return this.angle;
 	}
 
-	public void setAngle(int angle)
-	{
-		this.angle = angle;
-	}
-
 	public int getBookWriteCount()
 	{
 		return this.bookWriteCount;
-	}
-
-	public void setBookWriteCount(int count)
-	{
-		this.bookWriteCount = count;
 	}
 
 	public boolean getHasPaper()

@@ -27,19 +27,9 @@ public class TileEntityWeaponCase extends TileEntity
 		return this.angle;
 	}
 
-	public void setAngle(int angle)
-	{
-		this.angle = angle;
-	}
-
 	public int getInnerColor()
 	{
 		return this.innerColor;
-	}
-
-	public void setInnerColor(int color)
-	{
-		this.innerColor = color;
 	}
 
 	public boolean getShowText()
@@ -62,20 +52,9 @@ public class TileEntityWeaponCase extends TileEntity
 		return this.customTexture != null ? this.customTexture : CommonProxy.PLANKSOAK;
 	}
 
-	public void setCustomTex(String tex)
-	{
-		this.customTex = tex;
-		this.customTexture = tex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(tex);
-	}
-
 	public ItemStack caseStack(int slot)
 	{
 		return this.stacks[slot];
-	}
-
-	public void setCaseStack(int slot, ItemStack stack)
-	{
-		this.stacks[slot] = stack;
 	}
 
 	@Override
@@ -97,7 +76,8 @@ public class TileEntityWeaponCase extends TileEntity
 		this.angle = nbt.func_74762_e("angle");
 		this.innerColor = nbt.func_74762_e("innerColor");
 		this.animateLid = nbt.func_74767_n("animateLid");
-		this.setCustomTex(nbt.func_74779_i("customTexture"));
+		this.customTex = nbt.func_74779_i("customTexture");
+		this.customTexture = this.customTex.contentEquals("none") ? null : BiblioRenderHelper.getBlockResource(this.customTex);
 	}
 
 	@Override
