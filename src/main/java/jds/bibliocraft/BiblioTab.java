@@ -3,6 +3,7 @@ package jds.bibliocraft;
 import jds.bibliocraft.blocks.BlockLoader;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class BiblioTab extends CreativeTabs
@@ -15,6 +16,6 @@ public class BiblioTab extends CreativeTabs
 	@Override
 	public Item func_78016_d()
 	{
-		return Item.func_150898_a(BlockLoader.bookcase);
+		return BlockLoader.bookcase != null ? Item.func_150898_a(BlockLoader.bookcase) : Items.field_151122_aG;
 	}
 }

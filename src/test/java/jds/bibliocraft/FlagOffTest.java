@@ -1,6 +1,7 @@
 package jds.bibliocraft;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +22,6 @@ public class FlagOffTest
 		assertTrue(report, report.contains("blocks (31)") && report.contains("tile entity renderers (8)"));
 		assertFalse(report.contains("Bibliotheca") || report.contains("tile.BiblioBookcase") || report.contains("TileEntityBookcase ->"));
 		assertTrue(report.contains("BiblioCraft:BiblioShelf id"));
+		assertNotNull(BlockLoader.biblioTab.func_78016_d());
 	}
 }
