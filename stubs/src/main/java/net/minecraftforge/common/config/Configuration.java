@@ -62,15 +62,22 @@ public class Configuration
 		Map<String, Property> c = categories.get(category);
 		if (c == null) categories.put(category, c = new TreeMap<String, Property>());
 		Property p = c.get(key);
-		if (p == null || p.type != type || (values == null) != (p.values == null)) c.put(key, p = new Property(type, value, values));
+		if (p == null || p.type != type || (values == null) != (p.values == null) || !parses(type, p.value)) c.put(key, p = new Property(type, value, values));
 		return p;
+	}
+
+	/** As the host does: a stored int or boolean that does not parse as its type is put back to the default. */
+	private static boolean parses(char type, String value)
+	{
+		if (type == 'B') return "true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value);
+		if (type != 'I') return true;
+		try { Integer.parseInt(value.trim()); return true; }
+		catch (NumberFormatException e) { return false; }
 	}
 
 	public Property get(String category, String key, boolean defaultValue) { return get(category, key, 'B', String.valueOf(defaultValue), null); }
 
 	public Property get(String category, String key, int defaultValue) { return get(category, key, 'I', String.valueOf(defaultValue), null); }
-
-	public Property get(String category, String key, String defaultValue) { return get(category, key, 'S', defaultValue, null); }
 
 	public Property get(String category, String key, String[] defaultValue) { return get(category, key, 'S', null, defaultValue); }
 
