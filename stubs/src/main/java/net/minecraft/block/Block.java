@@ -3,8 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.util.RegistryNamespaced;
 
 public class Block
@@ -12,8 +10,6 @@ public class Block
 	public static final RegistryNamespaced<Block> field_149771_c = new RegistryNamespaced<Block>();
 	protected final Material field_149764_J;
 	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t;
-	protected String field_149768_d;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b;
 
@@ -30,17 +26,5 @@ public class Block
 		return this;
 	}
 
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3; return this; }
-
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
-
-	public Block func_149715_a(float light) { field_149784_t = (int)(15 * light); return this; }
-
-	public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
-
-	public static Block func_149634_a(Item item)
-	{
-		Block block = field_149771_c.func_148754_a(Item.field_150901_e.func_148757_b(item));
-		return block == null ? Blocks.field_150350_a : block;
-	}
 }

@@ -56,8 +56,6 @@ public final class ItemStack
 
 	public int func_77960_j() { return field_77991_e; }
 
-	public void func_77964_b(int damage) { field_77991_e = damage < 0 ? 0 : damage; }
-
 	public ItemStack func_77979_a(int amount)
 	{
 		ItemStack split = new ItemStack(field_151002_e, amount, field_77991_e);
@@ -65,15 +63,6 @@ public final class ItemStack
 		field_77994_a -= amount;
 		return split;
 	}
-
-	public ItemStack func_77946_l()
-	{
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		if (field_77990_d != null) copy.field_77990_d = (NBTTagCompound)field_77990_d.func_74737_b();
-		return copy;
-	}
-
-	public boolean func_77942_o() { return field_77990_d != null; }
 
 	public NBTTagCompound func_77978_p() { return field_77990_d; }
 
@@ -86,10 +75,6 @@ public final class ItemStack
 		NBTTagCompound display = field_77990_d == null ? null : field_77990_d.func_74775_l("display");
 		return display != null && display.func_74764_b("Name") ? display.func_74779_i("Name") : field_151002_e.func_77653_i(this);
 	}
-
-	public boolean func_77948_v() { return field_77990_d != null && field_77990_d.func_74781_a("ench") instanceof NBTTagList; }
-
-	public NBTTagList func_77986_q() { return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10); }
 
 	public void func_77966_a(Enchantment enchantment, int level)
 	{

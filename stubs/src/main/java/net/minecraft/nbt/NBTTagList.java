@@ -23,8 +23,6 @@ public class NBTTagList extends NBTBase
 
 	public NBTTagCompound func_150305_b(int i) { NBTBase tag = at(i, 10); return tag == null ? new NBTTagCompound() : (NBTTagCompound)tag; }
 
-	public String func_150307_f(int i) { NBTBase tag = at(i, 8); return tag == null ? "" : ((NBTTagString)tag).s; }
-
 	public float func_150308_e(int i) { NBTBase tag = at(i, 5); return tag == null ? 0 : ((NBTTagFloat)tag).v.floatValue(); }
 
 	public NBTBase func_74737_b()

@@ -24,8 +24,6 @@ public class TileEntity
 		field_145853_j.put(tileEntityClass, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
-
 	public void func_145834_a(World world) { field_145850_b = world; }
 
 	public void func_145839_a(NBTTagCompound nbt)
@@ -43,22 +41,6 @@ public class TileEntity
 		nbt.func_74768_a("x", field_145851_c);
 		nbt.func_74768_a("y", field_145848_d);
 		nbt.func_74768_a("z", field_145849_e);
-	}
-
-	public static TileEntity func_145827_c(NBTTagCompound nbt)
-	{
-		Class<?> c = field_145855_i.get(nbt.func_74779_i("id"));
-		if (c == null) return null;
-		try
-		{
-			TileEntity tile = (TileEntity)c.newInstance();
-			tile.func_145839_a(nbt);
-			return tile;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
 	}
 
 	public void func_145845_h() {}

@@ -25,7 +25,5 @@ public class Property
 		catch (NumberFormatException e) { return -1; }
 	}
 
-	public String getString() { return value; }
-
 	public String[] getStringList() { return values; }
 }

@@ -61,14 +61,4 @@ public class GameRegistry
 	{
 		addRecipe(new ShapelessOreRecipe(output, params));
 	}
-
-	public static Block findBlock(String modId, String name)
-	{
-		return Block.field_149771_c.func_82594_a(modId + ":" + name);
-	}
-
-	public static Item findItem(String modId, String name)
-	{
-		return Item.field_150901_e.func_82594_a(modId + ":" + name);
-	}
 }

@@ -17,10 +17,4 @@ public class TileEntityRendererDispatcher
 		}
 		return null;
 	}
-
-	public void func_147549_a(TileEntity tile, double x, double y, double z, float partialTicks)
-	{
-		TileEntitySpecialRenderer renderer = func_147547_b(tile);
-		if (renderer != null) renderer.func_147500_a(tile, x, y, z, partialTicks);
-	}
 }
