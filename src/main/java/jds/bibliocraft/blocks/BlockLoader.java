@@ -260,7 +260,7 @@ public class BlockLoader
 		ItemStack board = new ItemStack(ItemLoader.framingBoard, 1, 0);
 		ItemStack saw = new ItemStack(ItemLoader.framingSaw, 1, 0);
 		
-		if (Config.enableFramedChest) {		//DO framed chest
+		if (Config.enableFramedChest && Config.enableFurniturePaneler && Config.enableWoodLabel) {		//DO framed chest
 
 			ItemStack label = new ItemStack(woodLabel, 1, 6);
 			ItemStack thing = new ItemStack(framedChest, 1, 0);
@@ -332,7 +332,7 @@ public class BlockLoader
 	                }}));
 			}
 			
-			if(Config.enableFancySign) //DO fancy signs
+			if(Config.enableFancySign && Config.enableWoodLabel) //DO fancy signs
 			{
 				ItemStack fancySign = new ItemStack(BlockLoader.fancySign, 1, 6);
 				ItemStack label = new ItemStack(woodLabel, 1, 6);
@@ -495,7 +495,7 @@ public class BlockLoader
 			}
 		}
 		
-		if(Config.enableFancySign) //do fancy signs
+		if(Config.enableFancySign && Config.enableWoodLabel) //do fancy signs
 		{
 			for (int n = 0; n < 6; n++)
 			{

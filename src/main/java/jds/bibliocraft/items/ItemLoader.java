@@ -229,10 +229,13 @@ public class ItemLoader
     	Items.field_151134_bR.func_92115_a(enchantedreadingbook, new EnchantmentData(readingChant, 1));
     	// These three recipes use metadata 0, 1 and 2 of readingglasses: reading glasses, tinted
     	// glasses and monocle, matching the variants built in the enableReadingglasses block
-    	// below. They are added whatever Config.enableReadingglasses holds.
-    	GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 0), enchantedbook});
-    	GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 1), enchantedbook});
-    	GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 2), enchantedbook});    			
+    	// below. Like those, they are added only when Config.enableReadingglasses is on.
+    	if(Config.enableReadingglasses)
+    	{
+    		GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 0), enchantedbook});
+    		GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 1), enchantedbook});
+    		GameRegistry.addShapelessRecipe(enchantedreadingbook, new Object[] {new ItemStack(readingglasses, 1, 2), enchantedbook});    			
+    	}
 		
 		//if enabled
     	if(Config.enableStockroomCatalog)
