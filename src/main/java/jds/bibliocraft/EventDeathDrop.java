@@ -16,7 +16,7 @@ public class EventDeathDrop
 	@SubscribeEvent
 	public void onDeath(LivingDeathEvent event)
 	{
-		// a dying player holding a packet item with no open container gets its screen closed
+		// a dying player holding a packet item with no container open but its own inventory gets its screen closed
 		if (event.entityLiving instanceof EntityPlayer)
 		{
 			
@@ -25,7 +25,7 @@ public class EventDeathDrop
 			if (mainhand != null && EventItemToss.checkIfValidPacketItem(mainhand.func_77977_a()))
 			{
 				Container testContainer = player.field_71070_bA;
-				if (testContainer == null)
+				if (testContainer == player.field_71069_bz)
 				{
 					player.func_71053_j();
 				}

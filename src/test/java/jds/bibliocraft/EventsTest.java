@@ -88,7 +88,7 @@ public class EventsTest
 		assertTrue(Host.printed(() -> MinecraftForge.EVENT_BUS.post(death)).contains("close screen"));
 		player.field_71070_bA = new Container() {};
 		assertEquals("", Host.printed(() -> MinecraftForge.EVENT_BUS.post(death)));
-		player.field_71070_bA = null;
+		player.field_71070_bA = player.field_71069_bz;
 		player.func_70062_b(0, new ItemStack(Items.field_151122_aG));
 		assertEquals("", Host.printed(() -> MinecraftForge.EVENT_BUS.post(death)));
 	}

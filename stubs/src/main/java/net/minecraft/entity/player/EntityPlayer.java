@@ -8,7 +8,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase
 {
-	public Container field_71070_bA;
+	public Container field_71069_bz = new Container() {};
+	public Container field_71070_bA = field_71069_bz;
 	private final String name;
 	private ItemStack held;
 
@@ -27,7 +28,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public void func_71053_j()
 	{
 		System.out.println("close screen of " + name);
-		field_71070_bA = null;
+		field_71070_bA = field_71069_bz;
 	}
 
 	public double func_70092_e(double x, double y, double z)
