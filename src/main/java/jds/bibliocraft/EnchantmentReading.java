@@ -9,9 +9,9 @@ import net.minecraft.util.StatCollector;
 public class EnchantmentReading extends Enchantment 
 {
 
-	public EnchantmentReading(int par1, int par2) 
+	public EnchantmentReading(int id, int weight) 
 	{
-		super(par1, par2, EnumEnchantmentType.armor_head);
+		super(id, weight, EnumEnchantmentType.armor_head);
 		this.func_77322_b(StatCollector.func_74838_a("enchant.reading"));
 	}
 

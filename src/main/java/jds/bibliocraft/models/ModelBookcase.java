@@ -341,30 +341,30 @@ public class ModelBookcase extends ModelBase
 
     
     
-  public void renderItem(float x)
+  public void renderItem(float scale)
   {
-      topshelf.func_78785_a(x);
-      bottomshelf.func_78785_a(x);
-      midshelf.func_78785_a(x);
-      back.func_78785_a(x);
-      leftside.func_78785_a(x);
-      rightside.func_78785_a(x);
-      Book1.func_78785_a(x);
-      Book2.func_78785_a(x);
-      Book3.func_78785_a(x);
-      Book4.func_78785_a(x);
-      Book5.func_78785_a(x);
-      Book6.func_78785_a(x);
-      Book7.func_78785_a(x);
-      Book8.func_78785_a(x);
-      Book9.func_78785_a(x);
-      Book10.func_78785_a(x);
-      Book11.func_78785_a(x);
-      Book12.func_78785_a(x);
-      Book13.func_78785_a(x);
-      Book14.func_78785_a(x);
-      Book15.func_78785_a(x);
-      Book16.func_78785_a(x);
+      topshelf.func_78785_a(scale);
+      bottomshelf.func_78785_a(scale);
+      midshelf.func_78785_a(scale);
+      back.func_78785_a(scale);
+      leftside.func_78785_a(scale);
+      rightside.func_78785_a(scale);
+      Book1.func_78785_a(scale);
+      Book2.func_78785_a(scale);
+      Book3.func_78785_a(scale);
+      Book4.func_78785_a(scale);
+      Book5.func_78785_a(scale);
+      Book6.func_78785_a(scale);
+      Book7.func_78785_a(scale);
+      Book8.func_78785_a(scale);
+      Book9.func_78785_a(scale);
+      Book10.func_78785_a(scale);
+      Book11.func_78785_a(scale);
+      Book12.func_78785_a(scale);
+      Book13.func_78785_a(scale);
+      Book14.func_78785_a(scale);
+      Book15.func_78785_a(scale);
+      Book16.func_78785_a(scale);
   }
   
   

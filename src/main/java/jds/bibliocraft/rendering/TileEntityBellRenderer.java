@@ -13,7 +13,7 @@ public class TileEntityBellRenderer extends TileEntitySpecialRenderer
 	private ModelBell modelBell = new ModelBell();
     
 	@Override
-	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float f) 
+	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float partialTicks) 
 	{
 		GL11.glPushMatrix();
 	    GL11.glTranslated(x + 0.5, y, z + 0.5);

@@ -39,7 +39,7 @@ public class TileEntityBookcaseRenderer extends TileEntitySpecialRenderer
 	private ResourceLocation customTexture = null;
 	
 	@Override
-	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float f) 
+	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float partialTicks) 
 	{
 		strangetile.func_145838_q();
 		
@@ -157,8 +157,8 @@ public class TileEntityBookcaseRenderer extends TileEntitySpecialRenderer
 		FontRenderer fontRender = func_147498_b();
 		
 		GL11.glDepthMask(false);
-		float f1 = 0.006F;
-	    GL11.glScalef(f1, f1, f1);
+		float scale = 0.006F;
+	    GL11.glScalef(scale, scale, scale);
 	    
 	    GL11.glRotatef(180, 0.0F, 1.0F, 0.0F);
 	    GL11.glRotatef(180, 0.0F, 0.0F, 1.0F);

@@ -18,7 +18,7 @@ public class TileEntityCookieJarRenderer extends TileEntitySpecialRenderer
 	private ResourceLocation manaCookie = new ResourceLocation("botania", "textures/items/manaCookie.png");
 	
 	@Override
-	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float f) 
+	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float partialTicks) 
 	{
 		TileEntityCookieJar cookiestile = (TileEntityCookieJar) strangetile;
 		cookiecount = cookiestile.getCookies();

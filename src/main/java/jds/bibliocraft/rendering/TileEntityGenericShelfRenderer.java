@@ -60,7 +60,7 @@ public class TileEntityGenericShelfRenderer extends TileEntitySpecialRenderer
 	
 	
 	@Override
-	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float f) 
+	public void func_147500_a(TileEntity strangetile, double x, double y, double z, float partialTicks) 
 	{
 		TileEntityGenericShelf shelfTile = (TileEntityGenericShelf) strangetile;
 		customTex = shelfTile.getCustomTexString();
@@ -398,8 +398,8 @@ public class TileEntityGenericShelfRenderer extends TileEntitySpecialRenderer
 		FontRenderer fontRender = func_147498_b();
 		
 		GL11.glDepthMask(false);
-		float f1 = 0.005F;
-	    GL11.glScalef(f1, f1, f1);
+		float scale = 0.005F;
+	    GL11.glScalef(scale, scale, scale);
 	    
 	    GL11.glRotatef(180, 0.0F, 1.0F, 0.0F);
 	    

@@ -129,56 +129,56 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
   }
 
   @Override
-  public ItemStack func_70301_a(int par1)
+  public ItemStack func_70301_a(int slot)
   {
-    return this.deskInventory[par1];
+    return this.deskInventory[slot];
   }
 
   @Override
-  public ItemStack func_70298_a(int par1, int par2)
+  public ItemStack func_70298_a(int slot, int amount)
   {
-    ItemStack itemstack = this.func_70301_a(par1);
+    ItemStack itemstack = this.func_70301_a(slot);
 
     
     if (itemstack != null)
     {
-      if (itemstack.field_77994_a <= par2)
+      if (itemstack.field_77994_a <= amount)
       {
-        this.func_70299_a(par1, (ItemStack)null);
+        this.func_70299_a(slot, (ItemStack)null);
       }
       else
       {
-        itemstack = itemstack.func_77979_a(par2);
+        itemstack = itemstack.func_77979_a(amount);
 
         if (itemstack.field_77994_a == 0)
         {
-            this.func_70299_a(par1, (ItemStack)null);
+            this.func_70299_a(slot, (ItemStack)null);
         }
       }
     }
     return itemstack;
   }
   @Override
-  public ItemStack func_70304_b(int par1)
+  public ItemStack func_70304_b(int slot)
   {
-    ItemStack itemstack = this.func_70301_a(par1);
+    ItemStack itemstack = this.func_70301_a(slot);
     if (itemstack != null)
     {
-      this.func_70299_a(par1, (ItemStack)null);
+      this.func_70299_a(slot, (ItemStack)null);
     }
     return itemstack;
   }
   @Override
-  public void func_70299_a(int par1, ItemStack par2)
+  public void func_70299_a(int slot, ItemStack stack)
   {
-    this.deskInventory[par1] = par2;
+    this.deskInventory[slot] = stack;
     
-    if (par2 != null && par2.field_77994_a > this.func_70297_j_())
+    if (stack != null && stack.field_77994_a > this.func_70297_j_())
     {
-      par2.field_77994_a = this.func_70297_j_();
+      stack.field_77994_a = this.func_70297_j_();
     }
     this.checkStackedBooks(); 
-    if(par1 == 0)
+    if(slot == 0)
     {
       if(this.deskInventory[0] == null) this.currentPage = 0; //open book removed, reset the page
     }
