@@ -142,7 +142,7 @@ public class CommonProxy
 	public static final ResourceLocation WEAPONCASE4_PNG = mod("weaponcase4");
 	public static final ResourceLocation WEAPONCASE5_PNG = mod("weaponcase5");
 	public static final ResourceLocation WHITEWOOL = mc("blocks/wool_colored_white");
-	public static final ResourceLocation YELOOWWOOL = mc("blocks/wool_colored_yellow");
+	public static final ResourceLocation YELLOWWOOL = mc("blocks/wool_colored_yellow");
 
 	public void registerRenderers()
 	{

@@ -228,7 +228,7 @@ public class ItemAtlasRenderer implements IItemRenderer
          case 8: return CommonProxy.PURPLEWOOL;
          case 9: return CommonProxy.MAGENTAWOOL;
          case 10: return CommonProxy.PINKWOOL;
-         case 11: return CommonProxy.YELOOWWOOL;
+         case 11: return CommonProxy.YELLOWWOOL;
          case 12: return CommonProxy.ORANGEWOOL;
          case 13: return CommonProxy.GRAYWOOL;
          case 14: return CommonProxy.LGRAYWOOL;

@@ -38,16 +38,16 @@ public class ItemCompassRenderer implements IItemRenderer
               switch(type)
                {
                  case ENTITY: 
-                    rendeItem(0.2F, -0.15F, 0.07F, needleAngle, false, true, false);
+                    renderItem(0.2F, -0.15F, 0.07F, needleAngle, false, true, false);
                     break;
                 case EQUIPPED: 
-                    rendeItem(0.1F, 0.2F, .3F, needleAngle, false, false, false);
+                    renderItem(0.1F, 0.2F, .3F, needleAngle, false, false, false);
                     break;
                 case EQUIPPED_FIRST_PERSON:
-                    rendeItem(0.1F, 0.3F, -.4F, needleAngle, true, false, false);
+                    renderItem(0.1F, 0.3F, -.4F, needleAngle, true, false, false);
                     break;
                 case INVENTORY:
-                    rendeItem(-0.5F, -1.3F, -0.5F, needleAngle, false, false, true);
+                    renderItem(-0.5F, -1.3F, -0.5F, needleAngle, false, false, true);
                     break;
                 case FIRST_PERSON_MAP : break;
               }
@@ -68,22 +68,22 @@ public class ItemCompassRenderer implements IItemRenderer
        switch(type)
          {
            case ENTITY: 
-              rendeItem(0.2F, -0.15F, 0.07F, 0f, false, true, false);
+              renderItem(0.2F, -0.15F, 0.07F, 0f, false, true, false);
               break;
           case EQUIPPED: 
-              rendeItem(0.1F, 0.2F, .3F, 0f, false, false, false);
+              renderItem(0.1F, 0.2F, .3F, 0f, false, false, false);
               break;
           case EQUIPPED_FIRST_PERSON:
-              rendeItem(0.1F, 0.3F, -.4F, 0f, true, false, false);
+              renderItem(0.1F, 0.3F, -.4F, 0f, true, false, false);
               break;
           case INVENTORY:
-              rendeItem(-0.5F, -1.3F, -0.5F, 0f, false, false, true);
+              renderItem(-0.5F, -1.3F, -0.5F, 0f, false, false, true);
               break;
           case FIRST_PERSON_MAP : break;
       }
     }
 
-    private void rendeItem (float offsetX, float offsetY, float offsetZ, float rotateAngle, boolean firstPerson, boolean entity, boolean inventory)
+    private void renderItem (float offsetX, float offsetY, float offsetZ, float rotateAngle, boolean firstPerson, boolean entity, boolean inventory)
     {
        GL11.glPushMatrix();
        

@@ -471,7 +471,7 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 		case 1: return CommonProxy.ORANGEWOOL;
 		case 2: return CommonProxy.MAGENTAWOOL;
 		case 3: return CommonProxy.LBLUEWOOL;
-		case 4: return CommonProxy.YELOOWWOOL;
+		case 4: return CommonProxy.YELLOWWOOL;
 		case 5: return CommonProxy.LIMEWOOL;
 		case 6: return CommonProxy.PINKWOOL;
 		case 7: return CommonProxy.GRAYWOOL;
