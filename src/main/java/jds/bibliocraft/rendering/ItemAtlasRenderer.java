@@ -149,7 +149,7 @@ public class ItemAtlasRenderer implements IItemRenderer
                     x = mapXPins.func_150308_e(n);
                     y = mapYPins.func_150308_e(n);
                     color = mapPinColors.func_150308_e(n);
-                    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(this.getColorTexture((int)color));
+                    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(this.getColorTexture(color));
                     GL11.glTranslatef(0.0F, y, x);
                     modelAtlas.renderPin();
                     GL11.glTranslatef(0.0F, -y, -x);

@@ -146,7 +146,7 @@ public class TileEntityGenericShelfRenderer extends TileEntitySpecialRenderer
 		{
             public byte getMiniBlockCount(ItemStack stack, byte original)
             {
-                return (byte)1;
+                return 1;
             }
             
             public boolean shouldBob()

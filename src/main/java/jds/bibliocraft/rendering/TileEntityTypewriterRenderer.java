@@ -121,7 +121,7 @@ public class TileEntityTypewriterRenderer extends TileEntitySpecialRenderer
 			GL11.glTranslated(0D, 0D, -0.135D);
 			if (bookWriteCounter > 1 )
 			{
-				GL11.glTranslated(0D, 0D, ((double)bookWriteCounter * 0.015D));
+				GL11.glTranslated(0D, 0D, bookWriteCounter * 0.015D);
 			}
 		}
 		model.renderSlide();

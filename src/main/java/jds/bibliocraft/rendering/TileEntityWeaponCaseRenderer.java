@@ -164,11 +164,11 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 		{
 			this.func_147499_a(this.getModelTexture(texNum));
 			caseModel.renderShell();
-			if ((((TileEntityWeaponCase) tileEntity).animateLid) && (this.caseAngle < 4))
+			if ((caseTile.animateLid) && (this.caseAngle < 4))
 			{
 				caseModel.lid.field_78808_h = 0.8F;
 			}
-			else if ((((TileEntityWeaponCase) tileEntity).animateLid) && (this.caseAngle > 3))
+			else if ((caseTile.animateLid) && (this.caseAngle > 3))
 			{
 				caseModel.lid.field_78808_h = 1.5F;
 			}
@@ -192,7 +192,7 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 			GL11.glRotatef(90F, 1F, 0F, 0F);
 			GL11.glRotatef(180F, 0F, 0F, 1F);
 			objModel.renderBottomWood();
-			if (((TileEntityWeaponCase) tileEntity).animateLid)
+			if (caseTile.animateLid)
 			{
 				objModel.renderLidWoodOpen();
 				this.func_147499_a(CommonProxy.GLASS);
@@ -256,7 +256,7 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 		ItemStack slot1 = caseTile.caseStack(0);
 		if(slot1 != null)
 		{
-			if (((TileEntityWeaponCase)tileEntity).getShowText())
+			if (caseTile.getShowText())
 			{
 				String text = slot1.func_82833_r();
 				boolean wallmount = false;
@@ -317,7 +317,7 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 				}
 
 				this.renderText(text, ench1, ench2, ench3, ench4, wallmount, numlines);
-				((TileEntityWeaponCase)tileEntity).setShowText(false);
+				caseTile.setShowText(false);
 				wallmount = false;
 			}
 			

@@ -106,7 +106,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
   
   public void removeCarpet()
   {
-    this.func_70299_a(9, (ItemStack)null);
+    this.func_70299_a(9, null);
     this.hasCarpet = false;
     this.carpetColor = 0;
     this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);    
@@ -144,7 +144,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
     {
       if (itemstack.field_77994_a <= amount)
       {
-        this.func_70299_a(slot, (ItemStack)null);
+        this.func_70299_a(slot, null);
       }
       else
       {
@@ -152,7 +152,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
 
         if (itemstack.field_77994_a == 0)
         {
-            this.func_70299_a(slot, (ItemStack)null);
+            this.func_70299_a(slot, null);
         }
       }
     }
@@ -164,7 +164,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
     ItemStack itemstack = this.func_70301_a(slot);
     if (itemstack != null)
     {
-      this.func_70299_a(slot, (ItemStack)null);
+      this.func_70299_a(slot, null);
     }
     return itemstack;
   }
@@ -272,7 +272,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
   {
     if(stack == null)
     {
-      this.func_70299_a(0, (ItemStack)null);
+      this.func_70299_a(0, null);
       this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
       return false;
     }
@@ -318,25 +318,25 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
     {
       if(this.deskInventory[4] != null)
       {
-        this.func_70299_a(4, (ItemStack)null);
+        this.func_70299_a(4, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[3] != null)
       {
-        this.func_70299_a(3, (ItemStack)null);
+        this.func_70299_a(3, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[2] != null)
       {
-        this.func_70299_a(2, (ItemStack)null);
+        this.func_70299_a(2, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[1] != null)
       {
-        this.func_70299_a(1, (ItemStack)null);
+        this.func_70299_a(1, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
@@ -405,25 +405,25 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
     {
       if(this.deskInventory[8] != null)
       {
-        this.func_70299_a(8, (ItemStack)null);
+        this.func_70299_a(8, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[7] != null)
       {
-        this.func_70299_a(7, (ItemStack)null);
+        this.func_70299_a(7, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[6] != null)
       {
-        this.func_70299_a(6, (ItemStack)null);
+        this.func_70299_a(6, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
       else if(this.deskInventory[5] != null)
       {
-        this.func_70299_a(5, (ItemStack)null);
+        this.func_70299_a(5, null);
         this.field_145850_b.func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
         return true;
       }
@@ -465,7 +465,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
   @Override
   public boolean func_70300_a(EntityPlayer player)
   {
-      return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) < 64.0D;
+      return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this ? false : player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) < 64.0D;
   }
 
   @Override
@@ -717,8 +717,8 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
             while (iterator.hasNext()) 
             {
                 EntityPlayerMP player = (EntityPlayerMP)iterator.next();
-                mapdata.func_76191_a((EntityPlayer)player, mapstack);
-                Packet packet = Items.field_151098_aY.func_150911_c(mapstack, this.field_145850_b, (EntityPlayer)player);
+                mapdata.func_76191_a(player, mapstack);
+                Packet packet = Items.field_151098_aY.func_150911_c(mapstack, this.field_145850_b, player);
 
                 if(packet != null) 
                 {
