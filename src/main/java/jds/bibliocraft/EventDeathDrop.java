@@ -5,7 +5,6 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -24,8 +23,7 @@ public class EventDeathDrop
 			ItemStack mainhand = player.func_70694_bm();
 			if (mainhand != null && EventItemToss.checkIfValidPacketItem(mainhand.func_77977_a()))
 			{
-				Container testContainer = player.field_71070_bA;
-				if (testContainer == player.field_71069_bz)
+				if (player.field_71070_bA == player.field_71069_bz)
 				{
 					player.func_71053_j();
 				}

@@ -8,7 +8,6 @@ import jds.bibliocraft.models.ModelAtlasCompass;
 import jds.bibliocraft.models.ModelAtlasCover;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemMap;
@@ -82,7 +81,6 @@ public class ItemAtlasRenderer implements IItemRenderer
            Minecraft.func_71410_x().field_71460_t.func_147701_i().func_148250_a(mapdata, false);
          }
          FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(CommonProxy.ATLASCOVER);
-         EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
          GL11.glRotatef(90.0F, 0f, 1f, 0f);
          GL11.glTranslated(-5.2D, -0.0D, -0.0D);
          float scaler = 128.0F;
@@ -166,7 +164,6 @@ public class ItemAtlasRenderer implements IItemRenderer
            if (tags != null)
            {
             int mapSlot = tags.func_74762_e("mapSlot");
-            ItemStack invStack;
             if (mapSlot >= 0)
              {
                InventoryBasic atlasInventory = new InventoryBasic("AtlasInventory", false, 27*8);
@@ -182,8 +179,7 @@ public class ItemAtlasRenderer implements IItemRenderer
                      atlasInventory.func_70299_a(slot, itemStack);
                     }
                   }
-               invStack = atlasInventory.func_70301_a(mapSlot);
-               return invStack;
+               return atlasInventory.func_70301_a(mapSlot);
              }
           }
           return null;
@@ -200,11 +196,7 @@ public class ItemAtlasRenderer implements IItemRenderer
                ItemStack invStack = getAtlasCurrentMap(stack);
                if (invStack != null && invStack.func_77973_b() instanceof ItemMap)
                 {
-                  MapData mapdata = Items.field_151098_aY.func_77873_a(invStack, Minecraft.func_71410_x().field_71441_e);
-                      if (mapdata != null)
-                       {
-                       return mapdata;
-                       }
+                  return Items.field_151098_aY.func_77873_a(invStack, Minecraft.func_71410_x().field_71441_e);
                 }
              }
           }

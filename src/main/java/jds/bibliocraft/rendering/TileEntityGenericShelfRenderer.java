@@ -312,8 +312,6 @@ public class TileEntityGenericShelfRenderer extends TileEntitySpecialRenderer
 			
 		GL11.glPopMatrix();
 		
-		boolean fancyGraphics = renderManager.field_78733_k.field_74347_j;
-	    
 		renderSlotItem(slot1, x + ichange1 + ishift, y + 0.66F + optifineAdjust, z + kchange1 + kshift);
     	renderSlotItem(slot2, x + ichange2 + ishift, y + 0.66F + optifineAdjust, z + kchange2 + kshift);
     	renderSlotItem(slot3, x + ichange1 + ishift, y + 0.17F + optifineAdjust, z + kchange1 + kshift);

@@ -506,7 +506,6 @@ public class TileEntityWeaponCaseRenderer extends TileEntitySpecialRenderer
 
 	public boolean usesTextureSheet()
 	{
-		boolean result = Config.useTextureSheet;
-		return result;
+		return Config.useTextureSheet;
 	}
 }

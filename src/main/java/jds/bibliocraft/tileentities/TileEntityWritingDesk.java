@@ -670,9 +670,7 @@ public class TileEntityWritingDesk extends TileEntity implements ISidedInventory
 
   public AxisAlignedBB getRenderBoundingBox()
   {
-    AxisAlignedBB bb = INFINITE_EXTENT_AABB;
-    bb = AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 2, this.field_145849_e + 1);
-    return bb;
+    return AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 2, this.field_145849_e + 1);
   }  
   
   @Override

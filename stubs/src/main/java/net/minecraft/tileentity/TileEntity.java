@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class TileEntity
 {
-	public static final AxisAlignedBB INFINITE_EXTENT_AABB = AxisAlignedBB.func_72330_a(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY);
 	public static final Map<String, Class<?>> field_145855_i = new LinkedHashMap<String, Class<?>>();
 	public static final Map<Class<?>, String> field_145853_j = new HashMap<Class<?>, String>();
 	protected World field_145850_b;
